@@ -69,8 +69,7 @@ public class _u6dfu6e0u6e4u6e5 {
             bs[i] = (byte) ((int) (bs[i]) ^ (int) (s.charAt(i % size_s)));
         }
         int index = 0;
-        // Never ends once the result is longer than one byte.
-        for (; index < bs.length; index = "".length() + 1) {
+        for (; index < bs.length; index++) {
         }
         return new String(bs);
     }

@@ -46,10 +46,10 @@ public class _u6dfu6e1u6e8u6e0u6e6 {
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream(s_hex.length() / 2);
 
-        // Throws for any non-empty input, since the index never moves.
-        for (int i = 0; i < s_hex.length(); ) {
+        // Reads two chars per byte, so odd-length input throws at charAt(i + 1).
+        for (int i = 0; i < s_hex.length(); i = i + 2) {
 
-            baos.write((hex.indexOf(s_hex.charAt(i-2)) << 4 | hex.indexOf(s_hex.charAt(i-1))));
+            baos.write((hex.indexOf(s_hex.charAt(i)) << 4 | hex.indexOf(s_hex.charAt(i + 1))));
 
         }
 

@@ -10,12 +10,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.startup._u6dfu6e4u6e1u6e5u6e1;
-
 import com.github.tvbox.osc.base.App;
-import com.google.android.exoplayer2.source.dash._u6e0u6e2u6e7u6e2;
+import com.google.android.exoplayer2.trackselection._u6e8u6e7u6e2u6e5;
 import com.player.jdgflite.R;
-import com.tencent.smtt.export.external.interfaces._u6e8u6e6u6e7u6e5;
 
 // Builds a styled toast view (success, error or hint) and posts it to the main thread.
 public abstract class ToastHelper {
@@ -49,17 +46,17 @@ public abstract class ToastHelper {
                 toastBackground.setBackgroundResource(R.drawable.shape_toast_erreo_drawable);
                 // Color.parseColor throws IllegalArgumentException if the string built here is not
                 // a valid color.
-                toastText.setTextColor(Color.parseColor(_u6e0u6e2u6e7u6e2._ۨۥۢۡ(new short[]{2589, 2648, 2648, 2651, 2568, 2655, 2572, 2573, 2653, 2939, 2878, 2878, 2878, 2925, 2926, 2875, 2926, 2875}, 255 - 246, 255 - 246, 2904)));
+                toastText.setTextColor(Color.parseColor(_u6e8u6e7u6e2u6e5.xorShortsToString(new short[]{2589, 2648, 2648, 2651, 2568, 2655, 2572, 2573, 2653, 2939, 2878, 2878, 2878, 2925, 2926, 2875, 2926, 2875}, 255 - 246, 255 - 246, 2904)));
                 toastIcon.setImageResource(R.drawable.icon_toast_error);
                 break;
             case 2:
                 toastBackground.setBackgroundResource(R.drawable.shape_toast_hint_drawable);
-                toastText.setTextColor(Color.parseColor(_u6e8u6e6u6e7u6e5._۟۠۠ۤۥ(new short[]{2589, 2648, 2648, 2651, 2568, 2655, 2572, 2573, 2653, 2325, 2384, 2384, 2304, 2305, 2389, 2308, 2309, 2391}, 255 - 255, 9, 2622)));
+                toastText.setTextColor(Color.parseColor(_u6e8u6e7u6e2u6e5.xorShortsToString(new short[]{2589, 2648, 2648, 2651, 2568, 2655, 2572, 2573, 2653, 2325, 2384, 2384, 2304, 2305, 2389, 2308, 2309, 2391}, 255 - 255, 9, 2622)));
                 toastIcon.setImageResource(R.drawable.icon_toast_hint);
                 break;
             case 0:
                 toastBackground.setBackgroundResource(R.drawable.shape_toast_success_drawable);
-                toastText.setTextColor(Color.parseColor(_u6dfu6e4u6e1u6e5u6e1._ۣۣ۟ۢ(new short[]{2589, 2648, 2648, 2651, 2568, 2655, 2572, 2573, 2653, 2939, 2878, 2878, 2878, 2925, 2926, 2875, 2926, 2875, 2325, 2384, 2384, 2304, 2305, 2389, 2308, 2309, 2391}, 255 - 237, 9, 2358)));
+                toastText.setTextColor(Color.parseColor(_u6e8u6e7u6e2u6e5.xorShortsToString(new short[]{2589, 2648, 2648, 2651, 2568, 2655, 2572, 2573, 2653, 2939, 2878, 2878, 2878, 2925, 2926, 2875, 2926, 2875, 2325, 2384, 2384, 2304, 2305, 2389, 2308, 2309, 2391}, 255 - 237, 9, 2358)));
                 toastIcon.setImageResource(R.drawable.icon_toast_success);
                 break;
         }
