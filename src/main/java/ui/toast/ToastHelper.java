@@ -42,14 +42,14 @@ public abstract class ToastHelper {
         // Appending an empty string turns a null message into the text "null" instead of failing.
         toastText.setText(string + "");
         switch (style) {
-            case 1:
+            case STYLE_ERROR:
                 toastBackground.setBackgroundResource(R.drawable.shape_toast_erreo_drawable);
                 // Color.parseColor throws IllegalArgumentException if the string built here is not
                 // a valid color.
                 toastText.setTextColor(Color.parseColor(_u6e8u6e7u6e2u6e5.xorShortsToString(new short[]{2589, 2648, 2648, 2651, 2568, 2655, 2572, 2573, 2653, 2939, 2878, 2878, 2878, 2925, 2926, 2875, 2926, 2875}, 255 - 246, 255 - 246, 2904)));
                 toastIcon.setImageResource(R.drawable.icon_toast_error);
                 break;
-            case 2:
+            case STYLE_HINT:
                 toastBackground.setBackgroundResource(R.drawable.shape_toast_hint_drawable);
                 toastText.setTextColor(Color.parseColor(_u6e8u6e7u6e2u6e5.xorShortsToString(new short[]{2589, 2648, 2648, 2651, 2568, 2655, 2572, 2573, 2653, 2325, 2384, 2384, 2304, 2305, 2389, 2308, 2309, 2391}, 255 - 255, 9, 2622)));
                 toastIcon.setImageResource(R.drawable.icon_toast_hint);
