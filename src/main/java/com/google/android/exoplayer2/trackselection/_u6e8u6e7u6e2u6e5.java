@@ -46,29 +46,27 @@ public class _u6e8u6e7u6e2u6e5 {
         return result;
     }
     /**
-     * Reads i2 shorts from index i, so i + i2 must not exceed bn.length; e.g. {0x48, 0x49} with i3
-     * = 1 gives "IH".
+     * Reads count shorts from index offset, so offset + count must not exceed value.length; e.g.
+     * {0x48, 0x49} with flag = 1 gives "IH".
      */
-    public static java.lang.String xorShortsToString(short[] bn, int i, int i2, int i3) {
-        char[] cArr = new char[i2];
-        for (int i4 = 0; i4 < i2; i4++) {
-            cArr[i4] = (char) (bn[i + i4] ^ i3);
+    public static java.lang.String xorShortsToString(short[] value, int offset, int count, int flag) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (value[offset + i] ^ flag);
         }
-        return new String(cArr);
+        return new String(chars);
     }
     /**
      * Falls back to 0, the value of View.VISIBLE, unless the check is positive; then view must be
      * a View or the cast throws.
      */
     public static int visibilityOf(java.lang.Object view) {
-        int i = 0;
-        int check = _u6dfu6e4u6e1u6e5u6e1._ۡۤۧۡ();
-        int j = 0;
+        int visibility = android.view.View.VISIBLE;
         
-        if (!(check <= j))
-          i = ((android.view.View) view).getVisibility();
+        if (_u6dfu6e4u6e1u6e5u6e1._ۡۤۧۡ() > 0)
+          visibility = ((android.view.View) view).getVisibility();
         
-        return i;
+        return visibility;
         
     }
     public static int xorConstant() {
