@@ -32,9 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Jobs 3 to 10 of shared/JOBS.md: the helper classes as the app calls them.
+// The helper classes as the app calls them.
 @RunWith(RobolectricTestRunner.class)
-public class HelperJobsTest {
+public class HelpersTest {
 
     private static void assertThrows(Class<? extends Throwable> type, Runnable call) {
         try {
